@@ -24,16 +24,15 @@ public abstract class InventoryScreenMixin {
     private final DoubleBuffer yPos = BufferUtils.createDoubleBuffer(1);
 
 
-    // 212993 is GLFW_CURSOR_NORMAL
     @Inject(method = "method_25426", at = @At("HEAD"))
     private void injectInitTail (CallbackInfo ci) {
         if (Gui.get().dropdownChoice == Gui.DropdownOption.cursormemory) {
             if (lastMouseX != -1) {
-                class_3675.method_15984(class_310.method_1551().method_22683(), 212993, lastMouseX, lastMouseY);
+                class_3675.method_15984(class_310.method_1551().method_22683(), GLFW.GLFW_CURSOR_NORMAL, lastMouseX, lastMouseY);
             }
         }
         if (Gui.get().dropdownChoice == Gui.DropdownOption.customposition) {
-            class_3675.method_15984(class_310.method_1551().method_22683(), 212993, Gui.get().xPosition, Gui.get().yPosition);
+            class_3675.method_15984(class_310.method_1551().method_22683(), GLFW.GLFW_CURSOR_NORMAL, Gui.get().xPosition, Gui.get().yPosition);
         }
     }
 
