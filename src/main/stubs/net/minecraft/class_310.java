@@ -37,7 +37,7 @@ public class class_310 {
     }
 
     public static String openInventory(double x, double y) {
-        inject("injectInitTail", new CallbackInfo("init", false));
+        inject("injectInitHead", new CallbackInfo("init", false));
         double[] openX = new double[1], openY = new double[1];
         glfwGetCursorPos(method_1551().method_4490(), openX, openY);
         glfwSetCursorPos(method_1551().method_4490(), x, y);

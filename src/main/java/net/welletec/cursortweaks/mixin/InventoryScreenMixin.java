@@ -25,7 +25,7 @@ public abstract class InventoryScreenMixin {
 
 
     @Inject(method = "method_25426", at = @At("HEAD"))
-    private void injectInitTail (CallbackInfo ci) {
+    private void injectInitHead (CallbackInfo ci) {
         if (Gui.get().dropdownChoice == Gui.DropdownOption.cursormemory) {
             if (lastMouseX != -1) {
                 class_3675.method_15984(class_310.method_1551().method_22683(), GLFW.GLFW_CURSOR_NORMAL, lastMouseX, lastMouseY);
